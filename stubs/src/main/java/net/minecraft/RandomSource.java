@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Random.
+package net.minecraft;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public float method_43057() {
+		return nextFloat();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemUsageContext (class_1838).
+package net.minecraft;
+
+public record class_1838(class_1657 method_8036, class_1937 method_8045, class_2338 method_8037, class_1799 method_8041,
+		Hand method_20287, Direction method_8038, Direction method_8042) {
+}

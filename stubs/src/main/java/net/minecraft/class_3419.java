@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundCategory (class_3419).
+package net.minecraft;
+
+public class class_3419 {
+	public static final String field_15245 = "blocks";
+}
