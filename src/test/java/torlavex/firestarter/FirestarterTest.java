@@ -35,7 +35,7 @@ class FirestarterTest {
 		strikeUntilBothOutcomes("flint_firestarter", "stone", ORIGIN.method_10093(Direction.UP), "fire{}");
 	}
 
-	static void strikeUntilBothOutcomes(String item, String block, class_2338 changed, String lit) {
+	static void strikeUntilBothOutcomes(String item, String block, class_2338 changed, String struck) {
 		boolean succeeded = false, failed = false;
 		for (int i = 0; i < TRIES; i++) {
 			class_1937 world = world(block);
@@ -43,7 +43,7 @@ class FirestarterTest {
 			class_1269 result = use(world, stack, Direction.UP);
 			assertEquals(1, stack.damage);
 			if (result == class_1269.CONSUME) {
-				assertEquals(lit, world.method_8320(changed).toString());
+				assertEquals(struck, world.method_8320(changed).toString());
 				succeeded = true;
 			} else {
 				assertEquals(class_1269.FAIL, result);
