@@ -33,7 +33,7 @@ import net.minecraft.class_5712;
 				class_2338 blockPos = context.method_8037();
 				class_2680 blockState = world.method_8320(blockPos);
 
-				if((int) (Math.random()*2) != 0) {
+				if(world.method_8608() || (int) (Math.random()*2) != 0) {
 					world.method_8396(playerEntity, blockPos, class_3417.field_15145, class_3419.field_15245, 1.0F, world.method_8409().method_43057() * 0.4F + 0.8F);
 					if(playerEntity != null){context.method_8041().method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));}
 					return class_1269.field_5814;

@@ -33,7 +33,7 @@ import net.minecraft.class_5712;
 				class_2338 blockPos = context.method_8037();
 				class_2680 blockState = world.method_8320(blockPos);
 				// 25% chance to start the fire
-				if((int) (Math.random()*4) == 0) {
+				if(!world.method_8608() && (int) (Math.random()*4) == 0) {
 					if (!class_3922.method_30035(blockState) && !class_5544.method_31630(blockState) && !class_5545.method_31635(blockState)) {
 						class_2338 blockPos2 = blockPos.method_10093(context.method_8038());
 						if (class_4770.method_30032(world, blockPos2, context.method_8042())) {
