@@ -56,7 +56,7 @@ import net.minecraft.class_5712;
 					}
 				} else {
 					world.method_8396(playerEntity, blockPos, class_3417.field_15145, class_3419.field_15245, 1.0F, world.method_8409().method_43057() * 0.4F + 0.8F);
-					world.method_8652(blockPos, (class_2680)blockState.method_11657(class_2741.field_12548, true), 11);
+					world.method_8652(blockPos, blockState.method_11657(class_2741.field_12548, true), 11);
 					world.method_33596(playerEntity, class_5712.field_28733, blockPos);
 					if(playerEntity != null){context.method_8041().method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));}
 					return class_1269.method_29236(world.method_8608());
